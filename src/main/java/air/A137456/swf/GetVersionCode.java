@@ -5,7 +5,6 @@ public class GetVersionCode {
 	 * Ignores args and always prints the same fixed version string.
 	 */
 	public static void main(String args[]) {
-		final String swfVersionCode = "4.0.4";
-		System.out.println(swfVersionCode);
+		System.out.println("4.0.4");
 	}
 }
